@@ -74,7 +74,7 @@ public class mcqm extends AppCompatActivity {
             public void onClick(View view) {
                 // A correct tap adds one point and turns the button green. A wrong tap turns it
                 // red, and updatechoise then marks the right one green.
-                if (mButtonChoice1.getText()==mAnswer)
+                if (mButtonChoice1.getText().toString().equals(mAnswer))
                 {
                     mScore=mScore+1;
                     updateScore(mScore);
@@ -91,7 +91,7 @@ public class mcqm extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mButtonChoice2.getText()==mAnswer)
+                if (mButtonChoice2.getText().toString().equals(mAnswer))
                 {
                     mScore=mScore+1;
                     updateScore(mScore);
@@ -107,7 +107,7 @@ public class mcqm extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mButtonChoice3.getText()==mAnswer)
+                if (mButtonChoice3.getText().toString().equals(mAnswer))
                 {
                     mScore=mScore+1;
                     updateScore(mScore);
@@ -123,7 +123,7 @@ public class mcqm extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mButtonChoice4.getText()==mAnswer)
+                if (mButtonChoice4.getText().toString().equals(mAnswer))
                 {
                     mScore=mScore+1;
                     updateScore(mScore);
@@ -169,19 +169,19 @@ public class mcqm extends AppCompatActivity {
     private void updatechoise() {
         // Only the first button whose text matches is highlighted, which matters when two choices
         // share a label.
-        if (mButtonChoice1.getText()==mAnswer)
+        if (mButtonChoice1.getText().toString().equals(mAnswer))
         {
             mButtonChoice1.setBackgroundResource(R.color.green);
         }
-        else if (mButtonChoice2.getText()==mAnswer)
+        else if (mButtonChoice2.getText().toString().equals(mAnswer))
         {
             mButtonChoice2.setBackgroundResource(R.color.green);
         }
-        else if (mButtonChoice3.getText()==mAnswer)
+        else if (mButtonChoice3.getText().toString().equals(mAnswer))
         {
             mButtonChoice3.setBackgroundResource(R.color.green);
         }
-        else if (mButtonChoice4.getText()==mAnswer)
+        else if (mButtonChoice4.getText().toString().equals(mAnswer))
         {
             mButtonChoice4.setBackgroundResource(R.color.green);
         }

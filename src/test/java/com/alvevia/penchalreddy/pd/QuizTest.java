@@ -95,6 +95,24 @@ public class QuizTest {
         assertLocked(quiz, true);
     }
 
+    /** A choice is judged by its text, not by which String object the button holds. */
+    @Test
+    public void choiceHoldingAnEqualCopyOfTheAnswerIsJudgedRight() {
+        mcqm quiz = open("mcqd");
+        library set = new mcqdlibrary();
+        int right = right(quiz, set, 0);
+        ((Button) quiz.findViewById(CHOICES[right])).setText(new String(set.getCorrectAnswer(0)));
+        quiz.findViewById(CHOICES[right]).performClick();
+        assertEquals("1", text(quiz, R.id.score));
+        assertEquals(quiz.getColor(R.color.green), colour(quiz, CHOICES[right]));
+
+        quiz.findViewById(R.id.next).performClick();
+        right = right(quiz, set, 1);
+        ((Button) quiz.findViewById(CHOICES[right])).setText(new String(set.getCorrectAnswer(1)));
+        quiz.findViewById(CHOICES[(right + 1) % CHOICES.length]).performClick();
+        assertEquals(quiz.getColor(R.color.green), colour(quiz, CHOICES[right]));
+    }
+
     @Test
     public void nextUnlocksAndResetsChoicesAndStopsOnTheFifteenthQuestion() {
         mcqm quiz = open("mcqa");
