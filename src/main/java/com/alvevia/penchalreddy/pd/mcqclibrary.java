@@ -67,32 +67,27 @@ public class mcqclibrary implements library {
      */
     @Override
     public String getQuestion(int i) {
-        String question = mQuestions[i];
-        return question;
+        return mQuestions[i];
     }
 
     @Override
     public String getChoice1(int i) {
-        String choice = mChoices[i][0];
-        return choice;
+        return mChoices[i][0];
     }
 
     @Override
     public String getChoice2(int i) {
-        String choice = mChoices[i][1];
-        return choice;
+        return mChoices[i][1];
     }
 
     @Override
     public String getChoice3(int i) {
-        String choice = mChoices[i][2];
-        return choice;
+        return mChoices[i][2];
     }
 
     @Override
     public String getChoice4(int i) {
-        String choice = mChoices[i][3];
-        return choice;
+        return mChoices[i][3];
     }
 
     /**
@@ -100,7 +95,6 @@ public class mcqclibrary implements library {
      */
     @Override
     public String getCorrectAnswer(int i) {
-        String answer = mCorrectanswers[i];
-        return answer;
+        return mCorrectanswers[i];
     }
 }

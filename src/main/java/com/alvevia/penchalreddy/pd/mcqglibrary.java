@@ -73,37 +73,31 @@ public class mcqglibrary implements library{
      */
     public String getQuestion(int index)
     {
-        String question=mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
     public String getChoice1(int index)
     {
         // getChoice1 returns column 0, so the method names are one higher than the array columns.
-        String choice0=mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index)
     {
-        String choice1=mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index)
     {
-        String choice2=mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index)
     {
-        String choice3=mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index)
     {
-        String answer=mCorrectanswers[index];
-        return answer;
+        return mCorrectanswers[index];
     }
 }

@@ -60,30 +60,25 @@ public class mcqhlibrary implements library{
      * Index is zero-based, so getQuestion(0) returns the question labelled "1.".
      */
     public String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     public String getChoice1(int index) {
         // Choice 1 maps to column 0. The same off-by-one naming applies to the other three
         // getters.
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
@@ -91,7 +86,6 @@ public class mcqhlibrary implements library{
      * four choices.
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectanswers[index];
-        return answer;
+        return mCorrectanswers[index];
     }
 }

@@ -70,35 +70,29 @@ public class mcqilibrary implements library{
      * Only indexes 0 to 14 are valid. The arrays have no bounds check beyond Java's own.
      */
     public String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     public String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
      * The caller stores this text and compares it against button labels to score a tap.
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectanswers[index];
-        return answer;
+        return mCorrectanswers[index];
     }
 }
