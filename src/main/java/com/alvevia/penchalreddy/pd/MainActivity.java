@@ -17,10 +17,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        pdButton = (Button) findViewById(R.id.pd);
-        staButton = (Button) findViewById(R.id.sta);
-        iqButton = (Button) findViewById(R.id.iq);
-        mcqButton = (Button) findViewById(R.id.mcq);
+        pdButton = findViewById(R.id.pd);
+        staButton = findViewById(R.id.sta);
+        iqButton = findViewById(R.id.iq);
+        mcqButton = findViewById(R.id.mcq);
 
         pdButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -857,19 +857,19 @@ public class iq extends AppCompatActivity {
         // null, and the setOnClickListener calls below would then throw NullPointerException.
         setContentView(R.layout.activity_iq);
         // findViewById returns null for an id that is not in the inflated activity_iq hierarchy.
-        // The cast throws ClassCastException if the view under that id is not a Button. Each of
-        // these six lookups depends on the layout keeping the id and a Button type under it.
-        pd1Button = (Button) findViewById(R.id.iqa);
-        pd2Button = (Button) findViewById(R.id.iqb);
+        // The assignment throws ClassCastException if the view under that id is not a Button. Each
+        // of these six lookups depends on the layout keeping the id and a Button type under it.
+        pd1Button = findViewById(R.id.iqa);
+        pd2Button = findViewById(R.id.iqb);
         // The id here is R.id.mcqc, not an iq* name, and it has to exist in activity_iq as
         // written. Renaming it in the layout without changing this line leaves pd3Button null.
-        pd3Button = (Button) findViewById(R.id.mcqc);
-        pd4Button = (Button) findViewById(R.id.iqd);
+        pd3Button = findViewById(R.id.mcqc);
+        pd4Button = findViewById(R.id.iqd);
         // Same as pd3Button: the id is R.id.mcqe, and it must match activity_iq exactly.
-        pd5Button = (Button) findViewById(R.id.mcqe);
+        pd5Button = findViewById(R.id.mcqe);
         // This is the only button that is not numbered in the pd series; its page is the STA one
         // in intf.
-        staButton= (Button) findViewById(R.id.iqf);
+        staButton= findViewById(R.id.iqf);
 
         // Each listener is an anonymous inner class and holds a reference to this iq instance,
         // which is how it reaches iq.this and the page field. The field is read when the button is

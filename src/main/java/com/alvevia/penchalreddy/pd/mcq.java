@@ -35,15 +35,15 @@ public class mcq extends AppCompatActivity {
         // Must run before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.activity_mcq);
 
-        mcqa = (Button) findViewById(R.id.mcqa);
-        mcqb = (Button) findViewById(R.id.mcqb);
-        mcqc = (Button) findViewById(R.id.mcqc);
-        mcqd = (Button) findViewById(R.id.mcqd);
-        mcqe = (Button) findViewById(R.id.mcqe);
-        mcqf = (Button) findViewById(R.id.mcqf);
-        mcqg = (Button) findViewById(R.id.mcqg);
-        mcqh = (Button) findViewById(R.id.mcqh);
-        mcqi = (Button) findViewById(R.id.mcqi);
+        mcqa = findViewById(R.id.mcqa);
+        mcqb = findViewById(R.id.mcqb);
+        mcqc = findViewById(R.id.mcqc);
+        mcqd = findViewById(R.id.mcqd);
+        mcqe = findViewById(R.id.mcqe);
+        mcqf = findViewById(R.id.mcqf);
+        mcqg = findViewById(R.id.mcqg);
+        mcqh = findViewById(R.id.mcqh);
+        mcqi = findViewById(R.id.mcqi);
 
         // The extra "data" carries the button's own name, so mcqm must recognise the exact strings
         // "mcqa" to "mcqi"; renaming a button id alone does not change what is sent.
