@@ -17,7 +17,7 @@ public class mcq extends AppCompatActivity {
      */
     Button mcqa, mcqb, mcqc, mcqd, mcqe, mcqf, mcqg, mcqh, mcqi;
     /**
-     * These strings are never read or written in the shown code.
+     * These strings are never read or written in the app.
      */
     public String testa = "";
     public String testb = "";
@@ -115,7 +115,6 @@ public class mcq extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // No library class for the "mcqg" to "mcqi" sets is shown here, only mcqa to mcqf.
         mcqi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
